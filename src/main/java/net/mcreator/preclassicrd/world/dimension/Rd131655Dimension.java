@@ -1,0 +1,37 @@
+package net.mcreator.preclassicrd.world.dimension;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Rd131655Dimension {
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class Rd131655SpecialEffectsHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(
+					192.0f, true, DimensionSpecialEffects.SkyType.NORMAL,
+					false, false
+			) {
+				@Override
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					return color;
+				}
+
+				@Override
+				public boolean m_5781_(int x, int y) {
+					return false;
+				}
+			};
+
+			event.register(new ResourceLocation("preclassic_rd:rd_131655"), customEffect);
+		}
+	}
+}
